@@ -6,14 +6,14 @@ import android.widget.ImageView;
 
 import com.gt.natural.frames.session.Session;
 
-public class ImageActivity extends Activity 
+public class ImageActivity extends Activity
 {
-	@Override 
-	protected void onCreate(Bundle savedInstanceState) { 
-		super.onCreate(savedInstanceState); 
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		int[] resImage = getIntent().getIntArrayExtra("SELECTIMAGE");
 		ImageView image = new ImageView(this);
 		image.setImageResource(resImage[Session.getInstance().getImageResId()]);
 		setContentView(image);
-	} 
+	}
 }

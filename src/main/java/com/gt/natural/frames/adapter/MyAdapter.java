@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-public class MyAdapter extends BaseAdapter 
+public class MyAdapter extends BaseAdapter
 {
 	Context context;
 	int[] resImage;
@@ -29,7 +29,7 @@ public class MyAdapter extends BaseAdapter
 	}
 
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ImageView image = convertView == null ? new ImageView(context) : (ImageView) convertView;
+		ImageView image = new ImageView(context);
 		image.setImageResource(resImage[position]);
 		return image;
 	}

@@ -1,6 +1,6 @@
 package com.gt.natural.frames.session;
 
-public class Session 
+public class Session
 {
 	private static final Session instance = new Session();
 	private int imageResId;
