@@ -34,7 +34,7 @@ public class ListChoiceActivity extends Activity implements OnItemClickListener
 	    
 	    session = Session.getInstance();
 	    resImage = AppConstants.Frame;
-	    list = (ListView) findViewById(R.id.list); 
+	    list = findViewById(R.id.list); 
 	
 	    // Set the adapter to the ListView
 	    list.setAdapter(new MyAdapter(this,resImage));
