@@ -13,7 +13,7 @@ public class ImageActivity extends Activity
 		super.onCreate(savedInstanceState);
 		int[] resImage = getIntent().getIntArrayExtra("SELECTIMAGE");
 		ImageView image = new ImageView(this);
-		image.setImageResource(resImage[Session.getInstance().getImageResId()]);
+		image.setImageResource(resImage[Session.getInstance().getImagePosition()]);
 		setContentView(image);
 	}
 }

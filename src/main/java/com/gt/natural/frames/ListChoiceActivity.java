@@ -47,7 +47,7 @@ public class ListChoiceActivity extends Activity implements OnItemClickListener
 		Intent ListImage = new Intent(getApplicationContext(), com.gt.natural.frames.ImageActivity.class);
 		// The clicked row's position is stored as an index into resImage, so list order must match
 		// the Frame array order.
-		session.setImageResId(position);
+		session.setImagePosition(position);
         ListImage.putExtra("SELECTIMAGE", resImage);
         // CLEAR_TOP reuses an ImageActivity already on the back stack rather than stacking another
         // copy.

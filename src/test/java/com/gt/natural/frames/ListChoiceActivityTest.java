@@ -28,7 +28,7 @@ public class ListChoiceActivityTest {
 			assertEquals(AppConstants.Frame[i], shadowOf(((ImageView) list.getAdapter().getView(i, null, list)).getDrawable()).getCreatedFromResId());
 		list.performItemClick(null, 2, 2);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertEquals(2, Session.getInstance().getImageResId());
+		assertEquals(2, Session.getInstance().getImagePosition());
 		assertEquals(ImageActivity.class.getName(), intent.getComponent().getClassName());
 		assertArrayEquals(AppConstants.Frame, intent.getIntArrayExtra("SELECTIMAGE"));
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);

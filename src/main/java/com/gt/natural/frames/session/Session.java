@@ -3,17 +3,17 @@ package com.gt.natural.frames.session;
 public class Session
 {
 	private static final Session instance = new Session();
-	private int imageResId;
+	private int imagePosition;
 
 	public static Session getInstance() {
 		return instance;
 	}
 
-	public void setImageResId(int imageResId) {
-		this.imageResId = imageResId;
+	public void setImagePosition(int imagePosition) {
+		this.imagePosition = imagePosition;
 	}
 
-	public int getImageResId() {
-		return imageResId;
+	public int getImagePosition() {
+		return imagePosition;
 	}
 }
